@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Compiles R and BuildConfig, pins every id of R in public.xml, links manifest and resources with aapt.
+# Compiles the classes, pins the ids of R.java, links manifest and resources.
 mkdir -p target/classes target/res/values
 javac -d target/classes src/main/java/uni/PWM49FC3D6/*.java
 awk -F'[ =;]+' 'BEGIN{print "<resources>"}/class/{t=$5}/ int /{print "<public type=\""t"\" name=\""$4"\" id=\""$5"\"/>"}END{print "</resources>"}' src/main/java/uni/PWM49FC3D6/R.java >target/res/values/public.xml
